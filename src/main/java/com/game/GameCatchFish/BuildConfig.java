@@ -1,0 +1,5 @@
+package com.game.GameCatchFish;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
